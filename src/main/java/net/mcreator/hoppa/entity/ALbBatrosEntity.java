@@ -1,0 +1,46 @@
+package net.mcreator.hoppa.entity;
+
+import net.mcreator.hoppa.init.HoppaModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ALbBatrosEntity extends PathfinderMob {
+
+    public ALbBatrosEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(HoppaModEntities.A_LB_BATROS.get(), world);
+    }
+
+    public ALbBatrosEntity(EntityType<ALbBatrosEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    public static void init() {
+        SpawnPlacements.m_21754_(HoppaModEntities.A_LB_BATROS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                Mob::m_217057_);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 3);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
+        return builder;
+    }
+}
