@@ -81,8 +81,7 @@ public class SuhnosttEntity extends Monster {
                         SuhnosttEntity.this.m_21564_(f3 * f1);
                         SuhnosttEntity.this.m_21567_((float) (f1 * dy));
                     } else {
-                        float f4 = f1 * 0.05F;
-                        SuhnosttEntity.this.m_7910_(f4);
+                        SuhnosttEntity.this.m_7910_(f1 * 0.05F);
                     }
                 } else {
                     SuhnosttEntity.this.m_7910_(0.0F);
@@ -117,7 +116,7 @@ public class SuhnosttEntity extends Monster {
             }
         });
         this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
-        this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(8, new FloatGoal(this));
     }
@@ -161,7 +160,6 @@ public class SuhnosttEntity extends Monster {
 
     @Override
     public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-        ItemStack itemstack = sourceentity.m_21120_(hand);
         InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
         super.m_6071_(sourceentity, hand);
         sourceentity.m_20329_(this);
@@ -175,11 +173,6 @@ public class SuhnosttEntity extends Monster {
 
     @Override
     public boolean m_6040_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Entity entity = this;
-        Level world = this.m_9236_();
         return true;
     }
 

@@ -106,7 +106,7 @@ public class SushnosteEntity extends Monster {
             }
         });
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-        this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
     }
 
@@ -123,12 +123,12 @@ public class SushnosteEntity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -147,7 +147,6 @@ public class SushnosteEntity extends Monster {
 
     @Override
     public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-        ItemStack itemstack = sourceentity.m_21120_(hand);
         InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
         super.m_6071_(sourceentity, hand);
         sourceentity.m_20329_(this);
@@ -161,27 +160,17 @@ public class SushnosteEntity extends Monster {
 
     @Override
     public boolean m_6040_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
         return true;
     }
 
     @Override
     public boolean m_6063_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
         return false;
     }
 
     @Override
     public void m_7023_(Vec3 dir) {
-        Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+        Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 
         // While ridden, follow the rider's facing and movement input
         if (this.m_20160_()) {
